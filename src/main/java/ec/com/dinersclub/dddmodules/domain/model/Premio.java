@@ -1,0 +1,8 @@
+package ec.com.dinersclub.dddmodules.domain.model;
+
+/**
+ * A prize.
+ */
+public class Premio {
+
+}
