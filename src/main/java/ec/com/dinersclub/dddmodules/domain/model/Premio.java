@@ -1,8 +1,6 @@
 package ec.com.dinersclub.dddmodules.domain.model;
 
-/**
- * A prize.
- */
+/** A prize. */
 public class Premio {
 
 }

@@ -2,9 +2,7 @@ package ec.com.dinersclub.dddmodules.domain.model;
 
 import java.util.UUID;
 
-/**
- * A card, identified by its UUID.
- */
+/** A card, identified by its UUID. */
 public class Tarjeta {
 
     private final UUID id;
